@@ -13,7 +13,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-public class BOOMSTICKItem extends Item {
+public class BOOMBLADEItem extends Item {
 	/**
 	 * Only the durability (5050), enchantability (15) and repair tag of this material take effect
 	 * on the sword; the 0f damage bonus adds nothing, and the base attack values are replaced by
@@ -22,7 +22,7 @@ public class BOOMSTICKItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5050, 6f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("toteeeeeem:boomblade_repair_items")));
 
-	public BOOMSTICKItem(Item.Properties properties) {
+	public BOOMBLADEItem(Item.Properties properties) {
 		// The attributes(...) call replaces the modifiers set by sword(...), so attack damage 24
 		// and speed -2.8 are repeated here under the vanilla base IDs. ADD_MULTIPLIED_BASE adds
 		// value times base, so jump strength 0.42 becomes 0.84 and fall damage multiplier 1
