@@ -47,6 +47,7 @@ class ToteeeeeemModTest {
 			assertEquals(List.of(1, 5050, Rarity.EPIC, "is_fire", TagKey.create(Registries.ITEM, ResourceLocation.parse("toteeeeeem:" + name + "_repair_items")), 15), components.subList(0, 6));
 			List<ItemAttributeModifiers.Entry> modifiers = ((ItemAttributeModifiers) components.get(6)).modifiers();
 			assertEquals(7, modifiers.size());
+			assertEquals(new AttributeModifier(ResourceLocation.parse("toteeeeeem:" + name + "_0"), 4, AttributeModifier.Operation.ADD_VALUE), modifiers.get(2).modifier());
 			assertEquals(new AttributeModifier(ResourceLocation.parse("toteeeeeem:" + name + "_4"), 1.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), modifiers.get(6).modifier());
 		}
 	}

@@ -32,7 +32,7 @@ public class BOOMBLADEItem extends Item {
 						new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 24, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -2.8, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_KNOCKBACK,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toteeeeeem", "boomblade_0"), 4, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toteeeeeem", "boomblade_0"), 4, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.JUMP_STRENGTH,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("toteeeeeem", "boomblade_1"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
